@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class CityCasBlock extends SideNeonBlock {
+}

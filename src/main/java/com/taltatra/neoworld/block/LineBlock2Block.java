@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class LineBlock2Block extends SideNeonBlock {
+}

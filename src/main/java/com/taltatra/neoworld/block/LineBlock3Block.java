@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class LineBlock3Block extends SideNeonBlock {
+}

@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonA2Block extends SideNeonBlock {
+}

@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonA5Block extends SideNeonBlock {
+}

@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonABlock extends SideNeonBlock {
+}

@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonB1Block extends SideNeonBlock {
+}

@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonB3Block extends SideNeonBlock {
+}

@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonB4Block extends SideNeonBlock {
+}

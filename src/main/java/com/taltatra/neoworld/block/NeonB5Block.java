@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonB5Block extends SideNeonBlock {
+}

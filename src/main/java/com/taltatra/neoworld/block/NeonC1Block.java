@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonC1Block extends SideNeonBlock {
+}

@@ -1,0 +1,4 @@
+package com.taltatra.neoworld.block;
+
+public class NeonSign3Block extends SideNeonBlock {
+}
