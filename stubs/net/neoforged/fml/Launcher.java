@@ -4,7 +4,6 @@ package net.neoforged.fml;
 import java.io.File;
 import java.nio.file.*;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
@@ -23,16 +22,14 @@ public class Launcher {
 	public static void start() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(bus);
-				else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					bus.register(type);
-			}
+		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				bus.register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));

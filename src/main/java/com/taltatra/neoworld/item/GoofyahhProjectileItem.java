@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GoofyahhProjectileItem extends Item {
 	public GoofyahhProjectileItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -1,11 +1,10 @@
 package com.taltatra.neoworld.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class NEONSWORDSTRONGERItem extends SwordItem {
 	public NEONSWORDSTRONGERItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NeonIngotItem extends Item {
 	public NeonIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class TheGodToolItem extends Item {
 	public TheGodToolItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {

@@ -1,20 +1,22 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
+import java.util.EnumMap;
 
-public class AttributeSupplier {
-	private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
+public class AttributeSupplier extends EnumMap<Attributes, Double> {
+	private AttributeSupplier() {
+		super(Attributes.class);
+	}
 
 	public double getValue(Attributes attribute) {
-		return values.get(attribute);
+		return get(attribute);
 	}
 
 	public static class Builder {
 		private final AttributeSupplier supplier = new AttributeSupplier();
 
 		public Builder add(Attributes attribute, double value) {
-			supplier.values.put(attribute, value);
+			supplier.put(attribute, value);
 			return this;
 		}
 
