@@ -54,7 +54,7 @@ class NeoworldModTest {
 	@Test
 	void neonBlocksAndTheirItems() {
 		for (var holder : NeoworldModBlocks.REGISTRY.getEntries())
-			if (!(holder.get() instanceof LiquidBlock)) {
+			if (holder != NeoworldModBlocks.BATTERY_ACID) {
 				assertEquals(3, holder.get().properties.lightEmission.applyAsInt(null));
 				assertEquals(15, holder.get().getLightBlock(null, null, null));
 				assertSame(holder.get(), ((BlockItem) BuiltInRegistries.ITEM.entries().get(holder.getId())).getBlock());
