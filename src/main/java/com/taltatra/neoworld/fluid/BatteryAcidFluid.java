@@ -8,13 +8,9 @@ import com.taltatra.neoworld.init.NeoworldModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-public abstract class BatteryAcidFluid extends BaseFlowingFluid {
+public class BatteryAcidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(NeoworldModFluidTypes.BATTERY_ACID_TYPE, NeoworldModFluids.BATTERY_ACID, NeoworldModFluids.FLOWING_BATTERY_ACID)
 			.bucket(NeoworldModItems.BATTERY_ACID_BUCKET).block(() -> (LiquidBlock) NeoworldModBlocks.BATTERY_ACID.get());
-
-	private BatteryAcidFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
