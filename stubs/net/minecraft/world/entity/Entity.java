@@ -4,14 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 
 public abstract class Entity {
-	private float xRot, yRot;
-
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
 
 	public DamageSources damageSources() {
